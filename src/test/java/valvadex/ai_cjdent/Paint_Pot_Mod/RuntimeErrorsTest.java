@@ -54,6 +54,16 @@ public class RuntimeErrorsTest
   }
 
   @Test
+  public void aNumberWrittenAsTextStillCoerces()
+  {
+    screen.addToGlobalVarEnvironment(Launch.symbol("dotsize"), " 4 ");
+    Launch.touch(screen, 50, 50);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(0xFF000000, Launch.canvasPixels(screen).getPixel(52, 50));
+    assertEquals(0xFFFFFFFF, Launch.canvasPixels(screen).getPixel(56, 50));
+  }
+
+  @Test
   public void anEventWithTheWrongArgumentCountIsARuntimeError()
   {
     assertFalse(EventDispatcher.dispatchEvent(screen.Canvas1, "Touched", 10f, 10f));
