@@ -63,11 +63,6 @@ public abstract class Procedure
     properties.put(key, value);
   }
 
-  public synchronized Object getProperty(Object key, Object defaultValue)
-  {
-    return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-  }
-
   public String toString()
   {
     return name == null ? "#<procedure>" : "#<procedure " + name + ">";

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -59,8 +60,9 @@ public class RuntimeErrorsTest
     screen.addToGlobalVarEnvironment(Launch.symbol("dotsize"), " 4 ");
     Launch.touch(screen, 50, 50);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertEquals(0xFF000000, Launch.canvasPixels(screen).getPixel(52, 50));
-    assertEquals(0xFFFFFFFF, Launch.canvasPixels(screen).getPixel(56, 50));
+    Bitmap pixels = Launch.canvasPixels(screen);
+    assertEquals(0xFF000000, pixels.getPixel(52, 50));
+    assertEquals(0xFFFFFFFF, pixels.getPixel(56, 50));
   }
 
   @Test
