@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.expr.ModuleBody: the compiled module whose apply methods switch on a ModuleMethod's selector.
+// Stand-in for Kawa's gnu.expr.ModuleBody: the compiled module whose apply methods switch on a
+// ModuleMethod's selector.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -70,9 +71,7 @@ public abstract class ModuleBody extends Procedure
   {
     ctx.consumer = savedConsumer;
     if (th != null)
-      {
-        ModuleBody.<RuntimeException>rethrow(th);
-      }
+      ModuleBody.<RuntimeException>rethrow(th);
   }
 
   // The error must reach the caller unchanged, checked or not, so that its own catch clauses
@@ -80,6 +79,6 @@ public abstract class ModuleBody extends Procedure
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> void rethrow(Throwable th) throws T
   {
-    throw (T) th;
+    throw (T)th;
   }
 }

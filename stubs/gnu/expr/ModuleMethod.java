@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that checks its argument count and hands the call to its module by selector.
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that checks its argument count and hands
+// the call to its module by selector.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -22,9 +23,7 @@ public class ModuleMethod extends Procedure
   private void checkCount(int count)
   {
     if (count < (numArgs & 0xfff) || count > (numArgs >> 12))
-      {
-        throw new WrongArguments(this, count);
-      }
+      throw new WrongArguments(this, count);
   }
 
   public Object apply0() throws Throwable

@@ -29,14 +29,4 @@ public class FString implements CharSequence
   {
     return value;
   }
-
-  public boolean equals(Object other)
-  {
-    return other instanceof FString string && string.value.equals(value);
-  }
-
-  public int hashCode()
-  {
-    return value.hashCode();
-  }
 }

@@ -15,9 +15,7 @@ public class LList
     // The list is built from the back so that each pair is made once.
     LList result = Empty;
     for (int i = array.length - 1; i >= start; i--)
-      {
-        result = new Pair(array[i], result);
-      }
+      result = new Pair(array[i], result);
     return result;
   }
 
@@ -41,7 +39,7 @@ public class LList
     LList result = Empty;
     while (list != Empty)
       {
-        Pair pair = (Pair) list;
+        Pair pair = (Pair)list;
         list = pair.getCdr();
         pair.setCdr(result);
         result = pair;
@@ -53,10 +51,8 @@ public class LList
   public int size()
   {
     int count = 0;
-    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr())
-      {
-        count++;
-      }
+    for (Object rest = this; rest != Empty; rest = ((Pair)rest).getCdr())
+      count++;
     return count;
   }
 
@@ -66,7 +62,7 @@ public class LList
     Object rest = this;
     for (int i = 0; i < array.length; i++)
       {
-        Pair pair = (Pair) rest;
+        Pair pair = (Pair)rest;
         array[i] = pair.getCar();
         rest = pair.getCdr();
       }
@@ -80,17 +76,13 @@ public class LList
     while (rest instanceof Pair pair)
       {
         if (rest != this)
-          {
-            out.append(' ');
-          }
+          out.append(' ');
         out.append(pair.getCar());
         rest = pair.getCdr();
       }
     // A tail other than the empty list is an improper list, written in dotted form.
     if (rest != Empty)
-      {
-        out.append(" . ").append(rest);
-      }
+      out.append(" . ").append(rest);
     return out.append(')').toString();
   }
 }

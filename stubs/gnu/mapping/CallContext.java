@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread state of a running module, here just its output consumer.
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread state of a running module, here just
+// its output consumer.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -34,9 +34,7 @@ public class Environment
   {
     // A null value is a real binding, so boundness is checked apart from the value.
     if (!bindings.containsKey(name))
-      {
-        throw new UnboundLocationException(name);
-      }
+      throw new UnboundLocationException(name);
     return bindings.get(name);
   }
 

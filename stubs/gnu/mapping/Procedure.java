@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: a callable object with entry points by argument count and a property list.
+// Stand-in for Kawa's gnu.mapping.Procedure: a callable object with entry points by argument count
+// and a property list.
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -57,9 +58,7 @@ public abstract class Procedure
   {
     // Most procedures never get a property, so the map is made only when one is set.
     if (properties == null)
-      {
-        properties = new HashMap<>();
-      }
+      properties = new HashMap<>();
     properties.put(key, value);
   }
 

@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.ThreadLocation: a location, one per symbol, whose value is separate in each thread.
+// Stand-in for Kawa's gnu.mapping.ThreadLocation: a location, one per symbol, whose value is
+// separate in each thread.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,9 +28,7 @@ public class ThreadLocation extends Location
   {
     Object current = value.get();
     if (current == UNBOUND)
-      {
-        throw new UnboundLocationException(name);
-      }
+      throw new UnboundLocationException(name);
     return current;
   }
 

@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.UnboundLocationException: thrown when a name with no value is read.
+// Stand-in for Kawa's gnu.mapping.UnboundLocationException: thrown when a name with no value is
+// read.
 package gnu.mapping;
 
 public class UnboundLocationException extends RuntimeException

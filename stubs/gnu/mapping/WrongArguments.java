@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.WrongArguments: a procedure was called with a count of arguments it does not take.
+// Stand-in for Kawa's gnu.mapping.WrongArguments: a procedure was called with a count of arguments
+// it does not take.
 package gnu.mapping;
 
 public class WrongArguments extends IllegalArgumentException

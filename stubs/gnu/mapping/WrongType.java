@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.WrongType: a failed cast reported against the procedure and argument it came from.
+// Stand-in for Kawa's gnu.mapping.WrongType: a failed cast reported against the procedure and
+// argument it came from.
 package gnu.mapping;
 
 public class WrongType extends ClassCastException

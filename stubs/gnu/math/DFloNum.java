@@ -17,17 +17,17 @@ public class DFloNum extends Number
 
   public int intValue()
   {
-    return (int) value;
+    return (int)value;
   }
 
   public long longValue()
   {
-    return (long) value;
+    return (long)value;
   }
 
   public float floatValue()
   {
-    return (float) value;
+    return (float)value;
   }
 
   public double doubleValue()
@@ -38,17 +38,5 @@ public class DFloNum extends Number
   public String toString()
   {
     return Double.toString(value);
-  }
-
-  // Comparing the bits, as Double.equals does, keeps equals consistent with hashCode for NaN
-  // and for the two zeros.
-  public boolean equals(Object other)
-  {
-    return other instanceof DFloNum number && Double.doubleToLongBits(number.value) == Double.doubleToLongBits(value);
-  }
-
-  public int hashCode()
-  {
-    return Double.hashCode(value);
   }
 }

@@ -27,7 +27,7 @@ public class IntNum extends Number
       case 1:
         return new IntNum(words[0]);
       case 2:
-        return new IntNum(((long) words[1] << 32) | (words[0] & 0xffffffffL));
+        return new IntNum(((long)words[1] << 32) | (words[0] & 0xffffffffL));
       default:
         throw new ArithmeticException("integer of " + words.length + " words does not fit in a long");
       }
@@ -35,7 +35,7 @@ public class IntNum extends Number
 
   public int intValue()
   {
-    return (int) value;
+    return (int)value;
   }
 
   public long longValue()
@@ -56,15 +56,5 @@ public class IntNum extends Number
   public String toString()
   {
     return Long.toString(value);
-  }
-
-  public boolean equals(Object other)
-  {
-    return other instanceof IntNum number && number.value == value;
-  }
-
-  public int hashCode()
-  {
-    return Long.hashCode(value);
   }
 }

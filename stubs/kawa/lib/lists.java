@@ -23,10 +23,8 @@ public class lists
   public static LList reverse(Object list)
   {
     LList result = LList.Empty;
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-      {
-        result = new Pair(((Pair) rest).getCar(), result);
-      }
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair)rest).getCdr())
+      result = new Pair(((Pair)rest).getCar(), result);
     return result;
   }
 
@@ -49,10 +47,8 @@ public class lists
         {
           Object rest = list;
           for (int i = 0; i < cdrs; i++)
-            {
-              rest = ((Pair) rest).getCdr();
-            }
-          return takeCar ? ((Pair) rest).getCar() : ((Pair) rest).getCdr();
+            rest = ((Pair)rest).getCdr();
+          return takeCar ? ((Pair)rest).getCar() : ((Pair)rest).getCdr();
         }
       catch (ClassCastException e)
         {
@@ -63,9 +59,7 @@ public class lists
     public Object applyN(Object[] args)
     {
       if (args.length != 1)
-        {
-          throw new WrongArguments(this, args.length);
-        }
+        throw new WrongArguments(this, args.length);
       return apply1(args[0]);
     }
   }

@@ -18,9 +18,7 @@ public class strings
   {
     StringBuilder out = new StringBuilder();
     for (Object arg : args)
-      {
-        out.append(String.valueOf(arg));
-      }
+      out.append(String.valueOf(arg));
     return new FString(out.toString());
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language singleton with apply and procedure application.
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language singleton with apply and procedure
+// application.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -18,16 +19,12 @@ public class Scheme extends Language
       public Object applyN(Object[] args) throws Throwable
       {
         if (args.length < 2)
-          {
-            throw new WrongArguments(this, args.length);
-          }
+          throw new WrongArguments(this, args.length);
         Procedure proc = asProcedure(args[0], "apply");
         Object tail = args[args.length - 1];
         if (!(tail instanceof LList))
-          {
-            throw new WrongType(new ClassCastException(tail + " is not a list"), "apply", args.length, tail);
-          }
-        Object[] spread = ((LList) tail).toArray();
+          throw new WrongType(new ClassCastException(tail + " is not a list"), "apply", args.length, tail);
+        Object[] spread = ((LList)tail).toArray();
         Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
         System.arraycopy(spread, 0, all, args.length - 2, spread.length);
         return applyArray(proc, all);
@@ -40,9 +37,7 @@ public class Scheme extends Language
       public Object applyN(Object[] args) throws Throwable
       {
         if (args.length < 1)
-          {
-            throw new WrongArguments(this, args.length);
-          }
+          throw new WrongArguments(this, args.length);
         return applyArray(asProcedure(args[0], "apply-to-args"), Arrays.copyOfRange(args, 1, args.length));
       }
     };
@@ -61,10 +56,8 @@ public class Scheme extends Language
   private static Procedure asProcedure(Object value, String caller)
   {
     if (!(value instanceof Procedure))
-      {
-        throw new WrongType(new ClassCastException(value + " is not a procedure"), caller, 1, value);
-      }
-    return (Procedure) value;
+      throw new WrongType(new ClassCastException(value + " is not a procedure"), caller, 1, value);
+    return (Procedure)value;
   }
 
   // The call goes to the entry point for its count, so a procedure that serves only, say,

@@ -1,4 +1,5 @@
-// Stand-in for Kawa's kawa.standard.require: finds a module's instance, making and registering it on first use.
+// Stand-in for Kawa's kawa.standard.require: finds a module's instance, making and registering it
+// on first use.
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;
@@ -11,9 +12,7 @@ public class require
   {
     Object instance = ModuleInfo.find(className);
     if (instance != null)
-      {
-        return instance;
-      }
+      return instance;
     try
       {
         instance = Class.forName(className).getConstructor().newInstance();

@@ -18,18 +18,14 @@ public class Format
             continue;
           }
         if (++i == format.length())
-          {
-            throw new IllegalArgumentException("format string ends with ~: " + format);
-          }
+          throw new IllegalArgumentException("format string ends with ~: " + format);
         char directive = format.charAt(i);
         switch (directive)
           {
           case 'A':
           case 'a':
             if (next == args.length)
-              {
-                throw new IllegalArgumentException("too few arguments for format: " + format);
-              }
+              throw new IllegalArgumentException("too few arguments for format: " + format);
             out.append(String.valueOf(args[next++]));
             break;
           case '~':

@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: turns object:name into a procedure calling that public method of the object.
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: turns object:name into a procedure calling
+// that public method of the object.
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
@@ -13,9 +14,7 @@ public class GetNamedPart
       public Object applyN(Object[] args) throws Throwable
       {
         if (args.length != 2)
-          {
-            throw new WrongArguments(this, args.length);
-          }
+          throw new WrongArguments(this, args.length);
         Object target = args[0];
         String methodName = args[1].toString();
         // The method is picked when the part is applied, because only then is the count of

@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.reflect.Invoke: calling static methods and constructors by name, with the argument matching shared by the other reflective procedures.
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: calling static methods and constructors by name,
+// with the argument matching shared by the other reflective procedures.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -22,9 +23,7 @@ public class Invoke
       public Object applyN(Object[] args) throws Throwable
       {
         if (args.length < 2)
-          {
-            throw new WrongArguments(this, args.length);
-          }
+          throw new WrongArguments(this, args.length);
         return invokeMethod(null, loadClass(args[0]), args[1].toString(), Arrays.copyOfRange(args, 2, args.length));
       }
     };
@@ -35,18 +34,14 @@ public class Invoke
       public Object applyN(Object[] args) throws Throwable
       {
         if (args.length < 1)
-          {
-            throw new WrongArguments(this, args.length);
-          }
+          throw new WrongArguments(this, args.length);
         Class<?> type = loadClass(args[0]);
         Object[] rest = Arrays.copyOfRange(args, 1, args.length);
         for (Constructor<?> constructor : type.getConstructors())
           {
             Object[] converted = coerceAll(constructor.getParameterTypes(), rest);
             if (converted != null)
-              {
-                return call(constructor, null, converted);
-              }
+              return call(constructor, null, converted);
           }
         throw new RuntimeException("no public constructor of " + type.getName() + " takes " + Arrays.toString(rest));
       }
@@ -62,9 +57,7 @@ public class Invoke
           {
             Object[] converted = coerceAll(method.getParameterTypes(), args);
             if (converted != null)
-              {
-                return call(method, target, converted);
-              }
+              return call(method, target, converted);
           }
       }
     throw new RuntimeException("no public method " + name + " of " + type.getName() + " takes " + Arrays.toString(args));
@@ -73,9 +66,7 @@ public class Invoke
   static Class<?> loadClass(Object spec) throws ClassNotFoundException
   {
     if (spec instanceof Class<?> type)
-      {
-        return type;
-      }
+      return type;
     String name = spec.toString();
     ClassLoader context = Thread.currentThread().getContextClassLoader();
     if (context != null)
@@ -97,46 +88,28 @@ public class Invoke
   static Object coerce(Class<?> type, Object value)
   {
     if (value == null)
-      {
-        return type.isPrimitive() ? NO_MATCH : null;
-      }
+      return type.isPrimitive() ? NO_MATCH : null;
     // This turns a primitive type into its box and leaves any other type as it is.
     Class<?> boxed = MethodType.methodType(type).wrap().returnType();
     if (boxed.isInstance(value))
-      {
-        return value;
-      }
+      return value;
     if (value instanceof Number number)
       {
         if (boxed == Integer.class)
-          {
-            return number.intValue();
-          }
+          return number.intValue();
         if (boxed == Long.class)
-          {
-            return number.longValue();
-          }
+          return number.longValue();
         if (boxed == Double.class)
-          {
-            return number.doubleValue();
-          }
+          return number.doubleValue();
         if (boxed == Float.class)
-          {
-            return number.floatValue();
-          }
+          return number.floatValue();
         if (boxed == Short.class)
-          {
-            return number.shortValue();
-          }
+          return number.shortValue();
         if (boxed == Byte.class)
-          {
-            return number.byteValue();
-          }
+          return number.byteValue();
       }
     if (type == String.class && value instanceof CharSequence)
-      {
-        return value.toString();
-      }
+      return value.toString();
     return NO_MATCH;
   }
 
@@ -144,17 +117,13 @@ public class Invoke
   private static Object[] coerceAll(Class<?>[] types, Object[] args)
   {
     if (types.length != args.length)
-      {
-        return null;
-      }
+      return null;
     Object[] converted = new Object[args.length];
     for (int i = 0; i < args.length; i++)
       {
         converted[i] = coerce(types[i], args[i]);
         if (converted[i] == NO_MATCH)
-          {
-            return null;
-          }
+          return null;
       }
     return converted;
   }
@@ -168,17 +137,13 @@ public class Invoke
       {
         Method declared = code instanceof Method method ? publicDeclaration(method.getDeclaringClass(), method) : null;
         if (declared != null)
-          {
-            code = declared;
-          }
+          code = declared;
         else
-          {
-            code.setAccessible(true);
-          }
+          code.setAccessible(true);
       }
     try
       {
-        return code instanceof Method method ? method.invoke(target, args) : ((Constructor<?>) code).newInstance(args);
+        return code instanceof Method method ? method.invoke(target, args) : ((Constructor<?>)code).newInstance(args);
       }
     catch (InvocationTargetException e)
       {
@@ -191,18 +156,14 @@ public class Invoke
   private static Method publicDeclaration(Class<?> type, Method method)
   {
     if (type == null)
-      {
-        return null;
-      }
+      return null;
     if (Modifier.isPublic(type.getModifiers()))
       {
         try
           {
             Method declared = type.getDeclaredMethod(method.getName(), method.getParameterTypes());
             if (Modifier.isPublic(declared.getModifiers()))
-              {
-                return declared;
-              }
+              return declared;
           }
         catch (NoSuchMethodException e)
           {
@@ -213,9 +174,7 @@ public class Invoke
     for (Class<?> face : type.getInterfaces())
       {
         if (found == null)
-          {
-            found = publicDeclaration(face, method);
-          }
+          found = publicDeclaration(face, method);
       }
     return found;
   }

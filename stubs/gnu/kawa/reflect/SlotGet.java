@@ -12,9 +12,7 @@ public class SlotGet
       public Object applyN(Object[] args) throws Throwable
       {
         if (args.length != 2)
-          {
-            throw new WrongArguments(this, args.length);
-          }
+          throw new WrongArguments(this, args.length);
         return args[0].getClass().getField(args[1].toString()).get(args[0]);
       }
     };

@@ -13,17 +13,13 @@ public class SlotSet
       public Object applyN(Object[] args) throws Throwable
       {
         if (args.length != 3)
-          {
-            throw new WrongArguments(this, args.length);
-          }
+          throw new WrongArguments(this, args.length);
         Field field = args[0].getClass().getField(args[1].toString());
         // The value is converted as a method argument would be, so a Scheme number can fill an
         // int field.
         Object value = Invoke.coerce(field.getType(), args[2]);
         if (value == Invoke.NO_MATCH)
-          {
-            throw new ClassCastException("cannot store " + args[2] + " in field " + field.getName() + " of type " + field.getType().getName());
-          }
+          throw new ClassCastException("cannot store " + args[2] + " in field " + field.getName() + " of type " + field.getType().getName());
         field.set(args[0], value);
         return null;
       }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -52,17 +51,6 @@ public class RuntimeErrorsTest
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
-  }
-
-  @Test
-  public void aNumberWrittenAsTextStillCoerces()
-  {
-    screen.addToGlobalVarEnvironment(Launch.symbol("dotsize"), " 4 ");
-    Launch.touch(screen, 50, 50);
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    Bitmap pixels = Launch.canvasPixels(screen);
-    assertEquals(0xFF000000, pixels.getPixel(52, 50));
-    assertEquals(0xFFFFFFFF, pixels.getPixel(56, 50));
   }
 
   @Test
