@@ -19,6 +19,7 @@ import kawa.lib.misc;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts Screen1 the way a launcher does, and acts on it as a user would, so the tests and the
@@ -26,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 final class Launch
 {
+  // The host's handle on the last screen launched, through which a test turns the phone.
+  private static ActivityController<? extends Activity> controller;
+
   private Launch()
   {
   }
@@ -36,9 +40,9 @@ final class Launch
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity screen = Robolectric.buildActivity(activity, intent).setup().get();
+    controller = Robolectric.buildActivity(activity, intent).setup();
     shadowOf(Looper.getMainLooper()).idle();
-    return screen;
+    return controller.get();
   }
 
   static Screen1 screen1() throws ClassNotFoundException
@@ -49,6 +53,16 @@ final class Launch
   static Symbol symbol(String name)
   {
     return misc.string$To$Symbol(name);
+  }
+
+  // The host hands the turn to the screen, or rebuilds it when the manifest doesn't say the
+  // screen takes it. What shows afterwards is returned.
+  static Screen1 turn(String orientation)
+  {
+    RuntimeEnvironment.setQualifiers(orientation);
+    controller.configurationChange();
+    shadowOf(Looper.getMainLooper()).idle();
+    return (Screen1)controller.get();
   }
 
   static void click(Button button)

@@ -82,6 +82,19 @@ public class PaintingTest
   }
 
   @Test
+  public void turningThePhoneKeepsTheDrawing()
+  {
+    Launch.click(screen.RedButton);
+    Launch.touch(screen, 100, 100);
+    Screen1 turned = Launch.turn("+land");
+    assertEquals(0xFFFF0000, Launch.canvasPixels(turned).getPixel(100, 100));
+    Launch.touch(turned, 400, 100);
+    Launch.turn("+port");
+    Launch.turn("+land");
+    assertEquals(0xFFFF0000, Launch.canvasPixels(turned).getPixel(400, 100));
+  }
+
+  @Test
   public void wipeLeavesTheCanvasAsItStarted()
   {
     Bitmap before = Launch.canvasPixels(screen);

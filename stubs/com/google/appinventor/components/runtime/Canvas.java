@@ -92,13 +92,19 @@ public class Canvas extends AndroidViewComponent
       touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    // The drawing grows with the view and keeps what was drawn before.
+    // The drawing grows with the view and keeps what was drawn before. It never shrinks, so what
+    // lies beyond a narrower view, as after a turn of the phone, is still there when it widens.
     @Override
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight)
     {
       if (width == 0 || height == 0)
         return;
       Bitmap old = drawing;
+      if (old != null)
+        {
+          width = Math.max(width, old.getWidth());
+          height = Math.max(height, old.getHeight());
+        }
       drawing = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
       if (old != null)
         new android.graphics.Canvas(drawing).drawBitmap(old, 0, 0, null);
