@@ -462,13 +462,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean bool;
     // Before run() creates the environment, every lookup returns the default instead of throwing.
     if ((this.form$Mnenvironment != null) && (this.form$Mnenvironment.isBound(name)))
-      bool = true;
-    else
-      bool = false;
-    if (bool)
       defaultValue = this.form$Mnenvironment.get(name);
     return defaultValue;
   }
@@ -567,15 +562,15 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean bool;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
     // An unbound component name means nothing will handle this event, so the delegation is
     // removed. Later events for it then stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
       {
         // The name may be bound to a different object than the one that raised the event. In that
         // case the event is ignored and the delegation is kept.
-        if (lookupInFormEnvironment(registeredObject) == componentObject)
+        if (lookupInFormEnvironment(componentSymbol) == componentObject)
           {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try
@@ -584,25 +579,25 @@ public class Screen1 extends Form implements Runnable {
                 // the arity encoded for its ModuleMethod. If no handler is bound, lookup yields
                 // Boolean.FALSE, applying that throws, and the throw lands in the catch below.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                bool = true;
+                handled = true;
               }
             catch (Throwable exception)
               {
                 androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
-                bool = false;
+                handled = false;
               }
           }
         else
-          bool = false;
+          handled = false;
       }
     else
       {
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-        bool = false;
+        handled = false;
       }
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName)
@@ -633,7 +628,7 @@ public class Screen1 extends Form implements Runnable {
           }
         // Screen1 must be bound in the form environment before the component loop below runs.
         // Top-level containers name Screen1 as their parent and are looked up by that symbol.
-        this.Screen1 = this;
+        Screen1 = this;
         addToFormEnvironment(Lit0, this);
         // This list is not reversed, so events are registered newest-first. Registration happens
         // before any component is created.
@@ -651,8 +646,7 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(Lit7, lambda$Fn1);
             // The add-to-* methods prepend, so each list is newest-first. Reversing it restores
             // declaration order, which lets a global's thunk read globals declared earlier.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            Object rest = varValPairs;
+            Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (rest != LList.Empty)
               {
                 Object varVal = ((Pair)rest).getCar();
@@ -689,7 +683,6 @@ public class Screen1 extends Form implements Runnable {
               {
                 Object componentInfo = ((Pair)rest).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
@@ -728,7 +721,6 @@ public class Screen1 extends Form implements Runnable {
             while (rest != LList.Empty)
               {
                 Object componentInfo = ((Pair)rest).getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // Boolean.FALSE marks a component with no property thunk.
                 if (initThunk != Boolean.FALSE)
@@ -740,7 +732,6 @@ public class Screen1 extends Form implements Runnable {
               {
                 Object componentInfo = ((Pair)rest).getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object component = SlotGet.field.apply2(this, componentName);
                 // This runs only after every component has had its properties set.
                 callInitialize(component);
@@ -956,84 +947,58 @@ public class Screen1 extends Form implements Runnable {
         Lit86 = (SimpleSymbol)new SimpleSymbol("PinkButton$Click").readResolve();
         Lit85 = IntNum.make(-65281);
         Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-        // IntNum.make(int[]) reads the array as little-endian 32-bit words, so word 1 left at 0
-        // makes the result positive. For example, word 0 = -1 gives 4294967295, not -1. The
+        // IntNum.make(int[]) reads the array as little-endian 32-bit words, so a word 1 of 0 makes
+        // the result positive. For example, word 0 = -1 gives 4294967295, not -1. The
         // designer-time colours below are built this way. The click handlers pass the plain signed
         // int, such as -65536, which this form would turn into 4294901760.
-        int[] pinkTextWords = new int[2];
-        pinkTextWords[0] = -1;
-        Lit83 = IntNum.make(pinkTextWords);
-        int[] pinkBackgroundWords = new int[2];
-        pinkBackgroundWords[0] = -65281;
-        Lit82 = IntNum.make(pinkBackgroundWords);
+        Lit83 = IntNum.make(new int[] { -1, 0 });
+        Lit82 = IntNum.make(new int[] { -65281, 0 });
         Lit81 = (SimpleSymbol)new SimpleSymbol("PinkButton").readResolve();
         Lit80 = new FString("com.google.appinventor.components.runtime.Button");
         Lit79 = (SimpleSymbol)new SimpleSymbol("OrangeButton$Click").readResolve();
         Lit78 = IntNum.make(-14336);
         Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] orangeBackgroundWords = new int[2];
-        orangeBackgroundWords[0] = -14336;
-        Lit76 = IntNum.make(orangeBackgroundWords);
+        Lit76 = IntNum.make(new int[] { -14336, 0 });
         Lit75 = (SimpleSymbol)new SimpleSymbol("OrangeButton").readResolve();
         Lit74 = new FString("com.google.appinventor.components.runtime.Button");
         Lit73 = (SimpleSymbol)new SimpleSymbol("YellowButton$Click").readResolve();
         Lit72 = IntNum.make(-256);
         Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] yellowTextWords = new int[2];
-        yellowTextWords[0] = -16777216;
-        Lit70 = IntNum.make(yellowTextWords);
-        int[] yellowBackgroundWords = new int[2];
-        yellowBackgroundWords[0] = -256;
-        Lit69 = IntNum.make(yellowBackgroundWords);
+        Lit70 = IntNum.make(new int[] { -16777216, 0 });
+        Lit69 = IntNum.make(new int[] { -256, 0 });
         Lit68 = (SimpleSymbol)new SimpleSymbol("YellowButton").readResolve();
         Lit67 = new FString("com.google.appinventor.components.runtime.Button");
         Lit66 = (SimpleSymbol)new SimpleSymbol("CyanButton$Click").readResolve();
         Lit65 = IntNum.make(-16711681);
         Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] cyanBackgroundWords = new int[2];
-        cyanBackgroundWords[0] = -16711681;
-        Lit63 = IntNum.make(cyanBackgroundWords);
+        Lit63 = IntNum.make(new int[] { -16711681, 0 });
         Lit62 = (SimpleSymbol)new SimpleSymbol("CyanButton").readResolve();
         Lit61 = new FString("com.google.appinventor.components.runtime.Button");
         Lit60 = (SimpleSymbol)new SimpleSymbol("SalmonButton$Click").readResolve();
         Lit59 = IntNum.make(-20561);
         Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] salmonBackgroundWords = new int[2];
-        salmonBackgroundWords[0] = -20561;
-        Lit57 = IntNum.make(salmonBackgroundWords);
+        Lit57 = IntNum.make(new int[] { -20561, 0 });
         Lit56 = (SimpleSymbol)new SimpleSymbol("SalmonButton").readResolve();
         Lit55 = new FString("com.google.appinventor.components.runtime.Button");
         Lit54 = (SimpleSymbol)new SimpleSymbol("BlackButton$Click").readResolve();
         Lit53 = IntNum.make(-16777216);
         Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] blackTextWords = new int[2];
-        blackTextWords[0] = -1;
-        Lit51 = IntNum.make(blackTextWords);
-        int[] blackBackgroundWords = new int[2];
-        blackBackgroundWords[0] = -16777216;
-        Lit50 = IntNum.make(blackBackgroundWords);
+        Lit51 = IntNum.make(new int[] { -1, 0 });
+        Lit50 = IntNum.make(new int[] { -16777216, 0 });
         Lit49 = (SimpleSymbol)new SimpleSymbol("BlackButton").readResolve();
         Lit48 = new FString("com.google.appinventor.components.runtime.Button");
         Lit47 = (SimpleSymbol)new SimpleSymbol("BlueButton$Click").readResolve();
         Lit46 = IntNum.make(-16776961);
         Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] blueTextWords = new int[2];
-        blueTextWords[0] = -1;
-        Lit44 = IntNum.make(blueTextWords);
-        int[] blueBackgroundWords = new int[2];
-        blueBackgroundWords[0] = -16776961;
-        Lit43 = IntNum.make(blueBackgroundWords);
+        Lit44 = IntNum.make(new int[] { -1, 0 });
+        Lit43 = IntNum.make(new int[] { -16776961, 0 });
         Lit42 = (SimpleSymbol)new SimpleSymbol("BlueButton").readResolve();
         Lit41 = new FString("com.google.appinventor.components.runtime.Button");
         Lit40 = (SimpleSymbol)new SimpleSymbol("GreenButton$Click").readResolve();
         Lit39 = IntNum.make(-16711936);
         Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] greenTextWords = new int[2];
-        greenTextWords[0] = -1;
-        Lit37 = IntNum.make(greenTextWords);
-        int[] greenBackgroundWords = new int[2];
-        greenBackgroundWords[0] = -16711936;
-        Lit36 = IntNum.make(greenBackgroundWords);
+        Lit37 = IntNum.make(new int[] { -1, 0 });
+        Lit36 = IntNum.make(new int[] { -16711936, 0 });
         Lit35 = (SimpleSymbol)new SimpleSymbol("GreenButton").readResolve();
         Lit34 = new FString("com.google.appinventor.components.runtime.Button");
         Lit33 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
@@ -1042,13 +1007,9 @@ public class Screen1 extends Form implements Runnable {
         Lit30 = (SimpleSymbol)new SimpleSymbol("PaintColor").readResolve();
         Lit29 = (SimpleSymbol)new SimpleSymbol("Canvas1").readResolve();
         Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-        int[] redTextWords = new int[2];
-        redTextWords[0] = -1;
-        Lit27 = IntNum.make(redTextWords);
+        Lit27 = IntNum.make(new int[] { -1, 0 });
         Lit26 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-        int[] redBackgroundWords = new int[2];
-        redBackgroundWords[0] = -65536;
-        Lit25 = IntNum.make(redBackgroundWords);
+        Lit25 = IntNum.make(new int[] { -65536, 0 });
         Lit24 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
         Lit23 = (SimpleSymbol)new SimpleSymbol("RedButton").readResolve();
         Lit22 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1100,8 +1061,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Sets Canvas1's PaintColor. The value is the signed int -65536, not the unsigned word form
     // that lambda8 uses for the button's own colour.
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit18);
   }
 
   static Object lambda10() throws Throwable
@@ -1123,8 +1083,7 @@ public class Screen1 extends Form implements Runnable {
   public Object GreenButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit39, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit39, Lit18);
   }
 
   static Object lambda12() throws Throwable
@@ -1146,8 +1105,7 @@ public class Screen1 extends Form implements Runnable {
   public Object BlueButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit46, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit46, Lit18);
   }
 
   static Object lambda14() throws Throwable
@@ -1169,8 +1127,7 @@ public class Screen1 extends Form implements Runnable {
   public Object BlackButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit53, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit53, Lit18);
   }
 
   static Object lambda16() throws Throwable
@@ -1190,8 +1147,7 @@ public class Screen1 extends Form implements Runnable {
   public Object SalmonButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit59, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit59, Lit18);
   }
 
   static Object lambda18() throws Throwable
@@ -1211,8 +1167,7 @@ public class Screen1 extends Form implements Runnable {
   public Object CyanButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit65, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit65, Lit18);
   }
 
   static Object lambda20() throws Throwable
@@ -1234,8 +1189,7 @@ public class Screen1 extends Form implements Runnable {
   public Object YellowButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit72, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit72, Lit18);
   }
 
   static Object lambda22() throws Throwable
@@ -1255,8 +1209,7 @@ public class Screen1 extends Form implements Runnable {
   public Object OrangeButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit78, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit78, Lit18);
   }
 
   static Object lambda24() throws Throwable
@@ -1278,8 +1231,7 @@ public class Screen1 extends Form implements Runnable {
   public Object PinkButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit85, Lit18);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit85, Lit18);
   }
 
   static Object lambda26() throws Throwable
@@ -1312,8 +1264,7 @@ public class Screen1 extends Form implements Runnable {
     currentY = runtime.sanitizeComponentData(currentY);
     runtime.sanitizeComponentData(draggedSprite);
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(Lit29, Lit91, LList.list4(prevX, prevY, currentX, currentY), Lit92);
-    return result;
+    return runtime.callComponentMethod(Lit29, Lit91, LList.list4(prevX, prevY, currentX, currentY), Lit92);
   }
 
   public Object Canvas1$Touched(Object x, Object y, Object touchedSprite) throws Throwable
@@ -1322,11 +1273,9 @@ public class Screen1 extends Form implements Runnable {
     y = runtime.sanitizeComponentData(y);
     runtime.sanitizeComponentData(touchedSprite);
     runtime.setThisForm();
-    Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
     // If dotsize is unbound, the runtime's null value is passed to DrawCircle instead.
-    Object dotSize = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, nullValue);
-    Object result = runtime.callComponentMethod(Lit29, Lit95, LList.list3(x, y, dotSize), Lit96);
-    return result;
+    Object dotSize = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callComponentMethod(Lit29, Lit95, LList.list3(x, y, dotSize), Lit96);
   }
 
   static Object lambda28() throws Throwable
@@ -1355,9 +1304,8 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Clear runs first, then the background image is reset. The result of Clear is discarded.
-    Object result = runtime.callComponentMethod(Lit29, Lit106, LList.Empty, LList.Empty);
-    result = runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "blank-white.jpg", Lit13);
-    return result;
+    runtime.callComponentMethod(Lit29, Lit106, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "blank-white.jpg", Lit13);
   }
 
   static Object lambda32() throws Throwable
@@ -1377,8 +1325,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Sets both dotsize and LIneSize to 10, the same value dotsize starts with.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit11);
-    Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit11);
-    return result;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit11);
   }
 
   static Object lambda34() throws Throwable
@@ -1401,8 +1348,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Sets both dotsize and LIneSize to 2.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit117);
-    Object result = runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit117);
-    return result;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit117);
   }
 
   static Object lambda36() throws Throwable
@@ -1430,8 +1376,7 @@ public class Screen1 extends Form implements Runnable {
   public Object MEMEButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "download.jpeg", Lit13);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "download.jpeg", Lit13);
   }
 
   static Object lambda40() throws Throwable
@@ -1449,8 +1394,7 @@ public class Screen1 extends Form implements Runnable {
   public Object FishButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "Fish.jpeg", Lit13);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "Fish.jpeg", Lit13);
   }
 
   static Object lambda42() throws Throwable
@@ -1468,8 +1412,7 @@ public class Screen1 extends Form implements Runnable {
   public Object BirdButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "Bird.jpeg", Lit13);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "Bird.jpeg", Lit13);
   }
 
   static Object lambda44() throws Throwable
@@ -1487,8 +1430,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Lizard$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "Lizard.jpeg", Lit13);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "Lizard.jpeg", Lit13);
   }
 
   static Object lambda46() throws Throwable
@@ -1506,8 +1448,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ConnorButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "alexsample.JPG", Lit13);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "alexsample.JPG", Lit13);
   }
 
   static Object lambda48() throws Throwable
@@ -1525,8 +1466,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ObamaButton$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "obamafunny(2).jpg", Lit13);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit88, "obamafunny(2).jpg", Lit13);
   }
 
   @Override
@@ -1559,7 +1499,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.Screen1 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
