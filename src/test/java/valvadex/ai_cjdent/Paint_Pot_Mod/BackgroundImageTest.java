@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 7, and Wipe's return to the blank picture: the pictures come from the app's assets.
+// The background pictures, and Wipe's return to the blank one, from the app's assets.
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundImageTest
 {

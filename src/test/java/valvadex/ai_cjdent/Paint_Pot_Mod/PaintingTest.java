@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 2 to 6: painting on the launched screen, read back from the canvas's pixels.
+// Painting on the launched screen, read back from the canvas's pixels.
 @RunWith(RobolectricTestRunner.class)
 public class PaintingTest
 {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// Jobs 8, 9 and 10: runtime error reports, the rules of event delegation, and symbol append.
+// Runtime error reports, the rules of event delegation, and symbol append.
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeErrorsTest
 {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: the start, as the launcher starts Screen1.
+// The start, as the launcher starts Screen1.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
